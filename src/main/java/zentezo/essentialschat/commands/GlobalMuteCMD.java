@@ -15,8 +15,7 @@ public class GlobalMuteCMD implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if(command.getName().equalsIgnoreCase("globalmute")) {
 			if(sender.hasPermission("Chat.GlobalMute")) {
-				// Always true, so the syntax message below is never sent.
-				if(args.length >= 0) {
+				if(args.length == 0) {
 					if(!Main.getInstance().isGlobalMute()) {
 						Main.getInstance().setGlobalMute(true);
 						sender.sendMessage(Main.getInstance().prefix + " §7Der §eGlobalMute §7wurde §aaktiviert.");
@@ -31,7 +30,6 @@ public class GlobalMuteCMD implements CommandExecutor {
 				sender.sendMessage(Main.getInstance().noPerm);
 			}
 		}
-		// Returning false makes Bukkit also show the command's usage text.
-		return false;
+		return true;
 	}
 }
