@@ -8,4 +8,4 @@ all:
 
 test: all
 	echo 'Bob: /globalmute,Alice: /globalmute x,Alice: /globalmute,Bob: hi,Alice: hi,Alice: /globalmute,Bob: hi,Alice: /clearchat,Bob: /msg Alice a b,Bob: /msg Carl a,Bob: /msg Alice' | tr , '\n'\
-	 | java -cp target/stubs:target/classes org.bukkit.Bukkit Alice:op Bob | grep -czP '.*1\.0\n(.*\n){3}Bob < [^&]*Chat.*Rechte\.\n.*Syntax.*\n.*aaktiviert.*\nBob < .*\nAlice < <Alice> hi\n.*\n.*deaktiviert.*\nAlice < <Bob> hi\n.*\n(Alice < \nBob < \n){100}.*geleert\.\n.*\nAlice < .*Bob.*Alice.*a b\nBob < .*a b\n.*Carl.*\n.*Syntax'
+	 | java -cp target/stubs:target/classes org.bukkit.Bukkit Alice:op Bob | grep -czP '1\.0(.*\n){4}Bob < [^&]*Chat.*Rechte.\n.*Syntax.*\n.*aaktiviert.\nBob < .*\nAlice < <Alice> hi\n.*\n.*deaktiviert.\nAlice < <Bob> hi\n.*\n(Alice < \nBob < \n){100}.*geleert.\n.*\nAlice < .*Bob.*Alice.*a b\nBob < .*a b\n.*Carl.*\n.*Syntax'
